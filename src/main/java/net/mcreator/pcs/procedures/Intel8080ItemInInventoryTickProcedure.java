@@ -1,0 +1,23 @@
+package net.mcreator.pcs.procedures;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+
+public class Intel8080ItemInInventoryTickProcedure {
+	/**
+	 * Each call rewrites "bits" and "kHz" as doubles, here 8 and 2000.
+	 */
+	public static void execute(ItemStack itemstack) {
+		{
+			String _id = "bits";
+			double _num = (double) 8;
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_id, _num));
+		}
+		{
+			String _id = "kHz";
+			double _num = (double) 2000;
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_id, _num));
+		}
+	}
+}
