@@ -26,7 +26,7 @@ public class GeneratorlogicProcedure {
 					return ItemStack.EMPTY;
 				}
 			}.getItemStack(4, entity)).copy();
-			// output = current amount in slot 5 + random(potencia / 10000 .. 5) / 10
+			// output = current amount in slot 5 + random(potencia / 10000 .. 5)
 			_setstack.setCount((int) ((new Object() {
 				private int getAmount(Entity entity, int sltid) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof PcsModMenus.MenuAccessor _menu) {
@@ -43,7 +43,7 @@ public class GeneratorlogicProcedure {
 					}
 					return 0;
 				}
-			}.convert(entity instanceof Player _plrState && _plrState.containerMenu instanceof PcsModMenus.MenuAccessor _menuState ? _menuState.getMenuState(0, "potencia", "") : "") / 10000), 0, 5), 5) / 10.0)));
+			}.convert(entity instanceof Player _plrState && _plrState.containerMenu instanceof PcsModMenus.MenuAccessor _menuState ? _menuState.getMenuState(0, "potencia", "") : "") / 10000), 0, 5), 5))));
 			((_menu.getSlots().get(5))).set(_setstack);
 			// Sends the slot 5 change to the client.
 			_plr.containerMenu.broadcastChanges();
