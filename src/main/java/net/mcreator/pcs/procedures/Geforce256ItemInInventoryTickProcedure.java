@@ -12,22 +12,22 @@ public class Geforce256ItemInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		{
 			String _id = "DX";
-			double _num = (double) 70;
+			double _num = 70;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_id, _num));
 		}
 		{
 			String _id = "mb";
-			double _num = (double) 64;
+			double _num = 64;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_id, _num));
 		}
 		{
 			String _id = "DDR";
-			double _num = (double) 1;
+			double _num = 1;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_id, _num));
 		}
 		{
 			String _id = "tran";
-			double _num = (double) 23;
+			double _num = 23;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_id, _num));
 		}
 	}

@@ -11,12 +11,12 @@ public class Intel4040ItemInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		{
 			String _id = "bits";
-			double _num = (double) 4;
+			double _num = 4;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_id, _num));
 		}
 		{
 			String _id = "kHz";
-			double _num = (double) 500;
+			double _num = 500;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_id, _num));
 		}
 	}

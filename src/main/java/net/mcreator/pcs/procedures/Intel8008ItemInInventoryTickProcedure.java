@@ -11,12 +11,12 @@ public class Intel8008ItemInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		{
 			String _id = "bits";
-			double _num = (double) 8;
+			double _num = 8;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_id, _num));
 		}
 		{
 			String _id = "kHz";
-			double _num = (double) 800;
+			double _num = 800;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_id, _num));
 		}
 	}

@@ -11,12 +11,12 @@ public class Intel8080ItemInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		{
 			String _id = "bits";
-			double _num = (double) 8;
+			double _num = 8;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_id, _num));
 		}
 		{
 			String _id = "kHz";
-			double _num = (double) 2000;
+			double _num = 2000;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_id, _num));
 		}
 	}

@@ -12,17 +12,17 @@ public class SDRAMPC6632MBItemInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		{
 			String _id = "kHz";
-			double _num = (double) 66000;
+			double _num = 66000;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_id, _num));
 		}
 		{
 			String _id = "KB";
-			double _num = (double) 32000;
+			double _num = 32000;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_id, _num));
 		}
 		{
 			String _id = "DDR";
-			double _num = (double) 1;
+			double _num = 1;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_id, _num));
 		}
 	}

@@ -12,12 +12,12 @@ public class SeagateST506ItemInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		{
 			String _id = "MB";
-			double _num = (double) 5;
+			double _num = 5;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_id, _num));
 		}
 		{
 			String _id = "MB/s";
-			double _num = (double) 0.625;
+			double _num = 0.625;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_id, _num));
 		}
 	}
