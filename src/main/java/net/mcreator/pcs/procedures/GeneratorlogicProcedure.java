@@ -6,7 +6,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
 public class GeneratorlogicProcedure {
@@ -20,14 +19,13 @@ public class GeneratorlogicProcedure {
 			// receives an item of slot 4's type.
 			ItemStack _setstack = (new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
-					AbstractContainerMenu _cm = ((Player) entity).containerMenu;
-					if (_cm instanceof PcsModMenus.MenuAccessor _menuAccessor)
+					if (((Player) entity).containerMenu instanceof PcsModMenus.MenuAccessor _menuAccessor)
 						return _menuAccessor.getSlots().get(sltid).getItem();
 					return ItemStack.EMPTY;
 				}
 			}.getItemStack(4, entity)).copy();
 			// output = current amount in slot 5 + random(potencia / 10000 .. 5)
-			_setstack.setCount((int) ((new Object() {
+			_setstack.setCount(new Object() {
 				private int getAmount(Entity entity, int sltid) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof PcsModMenus.MenuAccessor _menu) {
 						ItemStack itemstack = _menu.getSlots().get(sltid).getItem();
@@ -43,8 +41,8 @@ public class GeneratorlogicProcedure {
 					}
 					return 0;
 				}
-			}.convert(entity instanceof Player _plrState && _plrState.containerMenu instanceof PcsModMenus.MenuAccessor _menuState ? _menuState.getMenuState(0, "potencia", "") : "") / 10000), 0, 5), 5))));
-			((_menu.getSlots().get(5))).set(_setstack);
+			}.convert(entity instanceof Player _plrState && _plrState.containerMenu instanceof PcsModMenus.MenuAccessor _menuState ? _menuState.getMenuState(0, "potencia", "") : "") / 10000), 0, 5), 5));
+			_menu.getSlots().get(5).set(_setstack);
 			// Sends the slot 5 change to the client.
 			_plr.containerMenu.broadcastChanges();
 		}
